@@ -1,0 +1,71 @@
+package com.calsanix.bogart_damiano.geografia;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Closure frame that captures $number for a list-item comparison run through ModuleMethod
+ * dispatch.
+ */
+public class Screen1$frame0 extends ModuleBody
+{
+  Object $number;
+  /**
+   * Selector 1 must match the cases in apply0 and match0, or calls fall through to the superclass.
+   */
+  final ModuleMethod lambda$Fn30 = new ModuleMethod(this, 1, null, 0);
+  
+  static Object lambda32()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit53), Screen1.Lit149, "=");
+  }
+  
+  /**
+   * True when the global list's item at position $number is less than the result of the component
+   * call made with "punti_totale" and fallback "0".
+   */
+  Object lambda31()
+    throws Throwable
+  {
+    Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object number = this.$number;
+    Object index;
+    // a Package value marks a variable that is not bound
+    if ((number instanceof Package)) {
+      index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit144), " is not bound in the current context" }), "Unbound Variable");
+    } else {
+      index = number;
+    }
+    Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Screen1.Lit145, "select list item");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(item, runtime.callComponentMethod(Screen1.Lit5, Screen1.Lit6, LList.list2("punti_totale", "0"), Screen1.Lit146)), Screen1.Lit147, "<");
+  }
+  
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    if (method.selector == 1) {
+      return lambda31();
+    }
+    return super.apply0(method);
+  }
+  
+  public int match0(ModuleMethod proc, CallContext context)
+  {
+    if (proc.selector == 1)
+    {
+      context.proc = proc;
+      // Returning 0 after setting proc and pc accepts a zero-argument call for this selector.
+      context.pc = 0;
+      return 0;
+    }
+    return super.match0(proc, context);
+  }
+}
