@@ -1,0 +1,6 @@
+// Part of the PRDownloader replacement (PRDownloader is not served): called on the main thread.
+package com.downloader;
+
+public interface OnPauseListener {
+    void onPause();
+}
