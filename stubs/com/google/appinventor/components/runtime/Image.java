@@ -1,17 +1,10 @@
 // Stand-in for App Inventor's Image: a component whose view is an ImageView.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.ImageView;
 
-public class Image implements Component {
-    private final ImageView view;
-
+public class Image extends AndroidViewComponent {
     public Image(ComponentContainer container) {
-        view = new ImageView(container.$context());
-    }
-
-    public View getView() {
-        return view;
+        super(new ImageView(container.$context()));
     }
 }

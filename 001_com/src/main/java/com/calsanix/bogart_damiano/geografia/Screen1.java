@@ -14,7 +14,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -119,8 +119,8 @@ public class Screen1 extends Screen1Blocks {
             new ModuleMethod(frame, 1652, "Custom_Download1$onProgress", 12291)
     };
 
-    final Map<Symbol, Object> formEnvironment = new HashMap<>();
-    final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
+    final Map<Symbol, Object> formEnvironment = new LinkedHashMap<>();
+    final Map<Symbol, Object> globalVarEnvironment = new LinkedHashMap<>();
     /** Pairs of component name and event name. */
     final List<Object[]> events = new ArrayList<>();
     /** Container name, component class, component name and an initialising thunk or null. */
