@@ -145,7 +145,7 @@ public class DownloadRequest {
                 working = false;
                 RUNNING.remove(id);
             }
-            mainThread.post(() -> downloadListener.onError(new Error(e)));
+            mainThread.post(() -> downloadListener.onError(new Error()));
         } finally {
             if (connection != null) {
                 connection.disconnect();

@@ -35,7 +35,7 @@ public abstract class Procedure {
         }
     }
 
-    protected IllegalArgumentException wrongArguments(int count) {
+    private IllegalArgumentException wrongArguments(int count) {
         return new IllegalArgumentException("call to " + this + " with " + count + " arguments");
     }
 }

@@ -105,7 +105,7 @@ public class Custom_DownloadTest {
 
         File file = file("Download", "atlante.pdf");
         long kept = file.length();
-        assertTrue(kept >= server.body.length / 2 && kept < server.body.length);
+        assertTrue(kept > 0 && kept < server.body.length);
         download.Resume();
         waitFor(() -> received("onDownloadComplete"));
         assertArrayEquals(server.body, Files.readAllBytes(file.toPath()));

@@ -129,6 +129,7 @@ public class Screen1 extends Screen1Blocks {
     final List<Object[]> globalVars = new ArrayList<>();
     final List<Object> formDoAfterCreation = new ArrayList<>();
 
+    /** Declares the form's components and the events its handlers answer; $define acts on them. */
     public Screen1() {
         frame.$main = this;
         lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
