@@ -19,7 +19,8 @@ public class Scheme {
         }
     };
 
-    static int compare(Number first, Number second) {
+    /** Compares two numbers by value, whatever their classes. */
+    public static int compare(Number first, Number second) {
         return new BigDecimal(first.toString()).compareTo(new BigDecimal(second.toString()));
     }
 }

@@ -35,7 +35,7 @@ public class CustomDownloadExample {
             download.Custom_Filename("mappa.pdf");
             download.Custom_Download_Folder("Geografia");
             download.Start();
-            waitFor(() -> form.received.stream().anyMatch(e -> e.contains("onDownloadComplete")));
+            waitFor(() -> form.count("Custom_Download1.onDownloadComplete") > 0);
             File file = new File(Environment.getExternalStorageDirectory(), "Geografia/mappa.pdf");
             System.out.println("progress() " + download.progress() + ", size() " + download.size()
                     + ", filename() " + download.filename() + "; " + file + " holds " + file.length() + " bytes");
@@ -46,11 +46,11 @@ public class CustomDownloadExample {
             waitFor(() -> form.received.stream().anyMatch(e -> e.endsWith("lento.pdf]")));
             download.Pause();
             server.hold.release();
-            waitFor(() -> form.received.stream().anyMatch(e -> e.contains("onPause")));
+            waitFor(() -> form.count("Custom_Download1.onPause") > 0);
             File slow = new File(file.getParentFile(), "lento.pdf");
             System.out.println("paused with " + slow.length() + " bytes written");
             download.Resume();
-            waitFor(() -> form.received.stream().filter(e -> e.contains("onDownloadComplete")).count() == 2);
+            waitFor(() -> form.count("Custom_Download1.onDownloadComplete") == 2);
             System.out.println("resumed to " + slow.length() + " bytes");
 
             download.Custom_Filename("annullato.pdf");
@@ -58,12 +58,12 @@ public class CustomDownloadExample {
             waitFor(() -> form.received.stream().anyMatch(e -> e.endsWith("annullato.pdf]")));
             download.Cancel();
             server.hold.release();
-            waitFor(() -> form.received.stream().anyMatch(e -> e.contains("onCancel")));
+            waitFor(() -> form.count("Custom_Download1.onCancel") > 0);
             System.out.println("annullato.pdf is there after Cancel: " + new File(file.getParentFile(), "annullato.pdf").exists());
 
             download.URL(server.url("/missing/atlante.pdf"));
             download.Start();
-            waitFor(() -> form.received.stream().anyMatch(e -> e.contains("onError")));
+            waitFor(() -> form.count("Custom_Download1.onError") > 0);
 
             download.OpenFile();
             System.out.println("OpenFile: " + shadowOf(form).getNextStartedActivity().getAction());

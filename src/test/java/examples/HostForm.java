@@ -42,6 +42,11 @@ public class HostForm extends Form {
         return true;
     }
 
+    /** How many received events start with componentAndEvent, such as "Custom_Download1.onPause". */
+    public long count(String componentAndEvent) {
+        return received.stream().filter(e -> e.startsWith(componentAndEvent)).count();
+    }
+
     /** Runs the main thread's posted work until the condition holds, for ten seconds at most. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); Thread.sleep(10)) {

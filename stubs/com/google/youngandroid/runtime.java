@@ -11,9 +11,10 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 
+import kawa.standard.Scheme;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.math.BigDecimal;
 import java.util.Objects;
 
 public class runtime {
@@ -92,7 +93,7 @@ public class runtime {
 
     private static boolean isEqual(Object first, Object second) {
         if (first instanceof Number && second instanceof Number) {
-            return new BigDecimal(first.toString()).compareTo(new BigDecimal(second.toString())) == 0;
+            return Scheme.compare((Number) first, (Number) second) == 0;
         }
         return Objects.equals(first, second);
     }

@@ -58,7 +58,7 @@ public class Custom_DownloadTest {
     }
 
     private boolean received(String event) {
-        return form.received.stream().anyMatch(e -> e.startsWith("Custom_Download1." + event));
+        return form.count("Custom_Download1." + event) > 0;
     }
 
     @Test
@@ -109,7 +109,7 @@ public class Custom_DownloadTest {
         download.Resume();
         waitFor(() -> received("onDownloadComplete"));
         assertArrayEquals(server.body, Files.readAllBytes(file.toPath()));
-        assertEquals(2, form.received.stream().filter(e -> e.startsWith("Custom_Download1.onStartOrResume")).count());
+        assertEquals(2, form.count("Custom_Download1.onStartOrResume"));
     }
 
     @Test

@@ -239,8 +239,11 @@ public class Screen1 extends Screen1Blocks {
     /** Runs the handler when component is the one bound under componentName; true when it ran. */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
+            return false;
+        }
         Object handler = lookupHandler(componentName, eventName);
-        if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || !(handler instanceof Procedure)) {
+        if (!(handler instanceof Procedure)) {
             return false;
         }
         try {
