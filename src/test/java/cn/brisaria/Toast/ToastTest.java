@@ -1,6 +1,7 @@
 package cn.brisaria.Toast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -30,6 +31,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +86,27 @@ public class ToastTest {
         assertEquals(10, shown.getXOffset());
         assertEquals(20, shown.getYOffset());
         assertEquals(1, toast.NotifierLength());
+    }
+
+    /** ShadowToast reads 0 for a gravity never set, so this one records whether Show set it. */
+    @Implements(android.widget.Toast.class)
+    public static class PlacedToast extends ShadowToast {
+        boolean placed;
+
+        @Implementation
+        @Override
+        protected void setGravity(int gravity, int xOffset, int yOffset) {
+            placed = true;
+            super.setGravity(gravity, xOffset, yOffset);
+        }
+    }
+
+    @Test
+    @Config(shadows = PlacedToast.class)
+    public void showWithoutSetGravityKeepsThePlatformsPosition() {
+        toast.Show(YailList.makeList(List.of()));
+        PlacedToast shown = Shadow.extract(ShadowToast.getLatestToast());
+        assertFalse(shown.placed);
     }
 
     @Test

@@ -61,12 +61,13 @@ public class Toast extends AndroidNonvisibleComponent {
 
 
     /**
-     * 0 is NO_GRAVITY and 0 offsets, so the Toast keeps the platform's default position until
-     * setGravity is called.
+     * Show applies these only once setGravity has been called, so until then the Toast keeps the
+     * platform's default position.
      */
     private int gravity = 0;
     private int xOffset = 0;
     private int yOffset = 0;
+    private boolean gravitySet = false;
 
 
     /** 提示时长 */
@@ -136,7 +137,9 @@ public class Toast extends AndroidNonvisibleComponent {
         final android.widget.Toast toast = new android.widget.Toast(activity);
         toast.setDuration(duration);
         // Offsets are in pixels and measured from the edge or edges that gravity selects.
-        toast.setGravity(gravity, xOffset, yOffset);
+        if (gravitySet) {
+            toast.setGravity(gravity, xOffset, yOffset);
+        }
         toast.setView(linearLayout);
        toast.show();
     }
@@ -186,6 +189,7 @@ public class Toast extends AndroidNonvisibleComponent {
         this.gravity = gravity;
         this.xOffset = xOffset;
         this.yOffset = yOffset;
+        this.gravitySet = true;
     }
 
 

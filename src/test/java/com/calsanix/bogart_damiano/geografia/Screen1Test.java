@@ -140,13 +140,15 @@ public class Screen1Test {
         assertEquals(0, screen.android$Mnlog$Mnform.match1(null, context));
         assertEquals(1, context.pc);
 
-        assertEquals(-786431, screen.dispatchEvent.match4("Screen1", screen, "a", "b", context));
-        assertEquals(-786430, screen.dispatchEvent.match4(screen, "Screen1", "a", "b", context));
-        assertEquals(-786429, screen.dispatchEvent.match4(screen, screen, 1, "b", context));
-        assertEquals(-786428, screen.dispatchEvent.match4(screen, screen, "a", new Object[0], context));
+        Object[] args = {5, 6};
+        assertEquals(-786431, screen.dispatchEvent.match4("Screen1", "Screen1", "a", args, context));
+        assertEquals(-786430, screen.dispatchEvent.match4(screen, screen, "a", args, context));
+        assertEquals(-786429, screen.dispatchEvent.match4(screen, "Screen1", 1, args, context));
+        assertEquals(-786428, screen.dispatchEvent.match4(screen, "Screen1", "a", "b", context));
         assertSame("a", context.value3);
-        assertEquals(0, screen.dispatchEvent.match4(screen, screen, "a", "b", context));
+        assertEquals(0, screen.dispatchEvent.match4(screen, "Screen1", "Initialize", args, context));
         assertEquals(4, context.pc);
+        assertSame(args, context.value4);
     }
 
     @Test

@@ -7491,11 +7491,11 @@ public int match2(ModuleMethod moduleMethod, Object first, Object second, CallCo
         // has its own code, rising by one per position: -786431 for the first, -786428 for the
         // fourth. Values stored for earlier positions stay in the context after a rejection.
         case 21:
-            if (!(first instanceof Screen1)) {
+            if (!(first instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = first;
-            if (!(second instanceof Component)) {
+            if (!(second instanceof String)) {
                 return -786430;
             }
             callContext.value2 = second;
@@ -7503,7 +7503,7 @@ public int match2(ModuleMethod moduleMethod, Object first, Object second, CallCo
                 return -786429;
             }
             callContext.value3 = third;
-            if (!(fourth instanceof String)) {
+            if (!(fourth instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = fourth;
