@@ -32,7 +32,7 @@ public class CSSAnimationExample {
         for (String effect : effects) {
             CSSAnimation.class.getMethod(effect, HVArrangement.class, String.class, String.class, String.class, String.class)
                     .invoke(animation, arrangement, "https://images.example/italia.png", "2", "3", "lightblue");
-            String page = shadowOf((WebView) layout.getChildAt(layout.getChildCount() - 1)).getLastLoadData().data;
+            String page = shadowOf((WebView) layout.getChildAt(layout.getChildCount() - 1)).getLastLoadDataWithBaseURL().data;
             Matcher matcher = rule.matcher(page);
             matcher.find();
             System.out.printf("%-16s WebView %2d in the arrangement, %4d characters, animation: %s%n",

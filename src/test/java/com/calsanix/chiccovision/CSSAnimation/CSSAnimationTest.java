@@ -33,14 +33,14 @@ public class CSSAnimationTest {
         };
         for (int i = 0; i < effects.length; i++) {
             CSSAnimation.class.getMethod(effects[i][0], HVArrangement.class, String.class, String.class, String.class,
-                    String.class).invoke(animation, arrangement, "file:///italia.png", "2", "infinite", "yellow");
+                    String.class).invoke(animation, arrangement, "file:///italia.png", "2", "infinite", "#ffff00");
             assertEquals(i + 1, layout.getChildCount());
-            String page = shadowOf((WebView) layout.getChildAt(i)).getLastLoadData().data;
+            String page = shadowOf((WebView) layout.getChildAt(i)).getLastLoadDataWithBaseURL().data;
             String effect = effects[i][1];
             assertTrue(effect, page.contains("url('file:///italia.png')"));
             assertTrue(effect, page.contains("animation:" + effect + " 2s ease 0s infinite normal;"));
             assertTrue(effect, page.contains("@keyframes " + effect + " {") || page.contains("@keyframes " + effect + "{"));
-            assertTrue(effect, page.contains("background-color:yellow;"));
+            assertTrue(effect, page.contains("background-color:#ffff00;") && page.endsWith("</html>"));
         }
     }
 }

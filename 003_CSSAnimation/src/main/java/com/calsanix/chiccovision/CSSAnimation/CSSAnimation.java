@@ -125,10 +125,9 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
                         "</div>" +
                         "</body>" +
                         "</html>";
-        // The HTML goes in as plain text, not base64, so a '#' or '%' in any inserted value is
-        // read as URL syntax. A hex colour such as "#ff0000" in bgColor starts a URL fragment, and
-        // the rest of the page after it is lost. Named colours or rgb() values avoid the '#'.
-        webView.loadData(data, "text/html", "UTF-8");
+        // With no base URL the HTML is loaded as it is, not read as a data URL, so a '#' or '%' in
+        // any inserted value, such as a hex colour "#ff0000" in bgColor, stays part of the page.
+        webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
         // Adding the view without parameters gives FrameLayout's default of match_parent in both
         // directions, so the WebView fills the arrangement. A later call's WebView is drawn on top
         // of the ones already there.
@@ -225,7 +224,7 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
                         "</div>" +
                         "</body>" +
                         "</html>";
-        webView.loadData(data, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
         fl1.addView(webView);
     }
 
@@ -307,7 +306,7 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
                         "</div>" +
                         "</body>" +
                         "</html>";
-        webView.loadData(data, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
         fl1.addView(webView);
     }
 
@@ -390,7 +389,7 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
                         "</div>" +
                         "</body>" +
                         "</html>";
-        webView.loadData(data, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
         fl1.addView(webView);
     }
 
@@ -447,7 +446,7 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
                         "</div>" +
                         "</body>" +
                         "</html>";
-        webView.loadData(data, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
         fl1.addView(webView);
     }
 
@@ -515,7 +514,7 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
                         "</div>" +
                         "</body>" +
                         "</html>";
-        webView.loadData(data, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
         fl1.addView(webView);
     }
 
@@ -590,7 +589,7 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
                         "</div>" +
                         "</body>" +
                         "</html>";
-        webView.loadData(data, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
         fl1.addView(webView);
     }
 
@@ -665,7 +664,7 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
                         "</div>" +
                         "</body>" +
                         "</html>";
-        webView.loadData(data, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
         fl1.addView(webView);
     }
 
@@ -756,7 +755,7 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
                         "</div>" +
                         "</body>" +
                         "</html>";
-        webView.loadData(data, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
         fl1.addView(webView);
     }
 
@@ -896,7 +895,7 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
                         "</div>" +
                         "</body>" +
                         "</html>";
-        webView.loadData(data, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
         fl1.addView(webView);
     }
 
@@ -1038,7 +1037,7 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
                         "</div>" +
                         "</body>" +
                         "</html>";
-        webView.loadData(data, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
         fl1.addView(webView);
     }
 
@@ -1121,7 +1120,7 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
                         "</div>" +
                         "</body>" +
                         "</html>";
-        webView.loadData(data, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
         fl1.addView(webView);
     }
 
@@ -1202,7 +1201,7 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
                         "</div>" +
                         "</body>" +
                         "</html>";
-        webView.loadData(data, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
         fl1.addView(webView);
     }
 
@@ -1270,7 +1269,7 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
                         "</div>" +
                         "</body>" +
                         "</html>";
-        webView.loadData(data, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
         fl1.addView(webView);
     }
 }
