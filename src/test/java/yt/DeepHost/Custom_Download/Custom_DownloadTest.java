@@ -19,6 +19,7 @@ import examples.HostForm;
 import gnu.mapping.Symbol;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Random;
@@ -142,16 +143,23 @@ public class Custom_DownloadTest {
     }
 
     @Test
-    public void openFileAndPdfViewerStartTheirIntents() {
+    public void openFileAndPdfViewerStartTheirIntents() throws Exception {
         download.OpenFile();
         assertEquals(DownloadManager.ACTION_VIEW_DOWNLOADS, shadowOf(form).getNextStartedActivity().getAction());
 
+        download.Custom_Filename("mappa.pdf");
         download.Custom_Download_Folder("Geografia");
+        File pdf = file("Geografia", "Atlante.PDF");
+        pdf.getParentFile().mkdirs();
+        Files.write(pdf.toPath(), server.body);
         download.PDF_Viewer("Atlante.PDF");
         Intent intent = shadowOf(form).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("application/pdf", intent.getType());
-        assertEquals(file("Geografia", "Atlante.PDF").getPath(), intent.getData().toString());
-        assertEquals("atlante.pdf", download.filename());
+        assertTrue((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream viewed = form.getContentResolver().openInputStream(intent.getData())) {
+            assertArrayEquals(server.body, viewed.readAllBytes());
+        }
+        assertEquals("mappa.pdf", download.filename());
     }
 }

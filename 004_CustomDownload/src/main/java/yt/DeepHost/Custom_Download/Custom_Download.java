@@ -3,8 +3,8 @@ package yt.DeepHost.Custom_Download;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
+import android.support.v4.content.FileProvider;
 import android.util.Log;
 
 import com.downloader.OnCancelListener;
@@ -27,6 +27,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import java.io.File;
 import java.util.Locale;
 
 @DesignerComponent(version = Custom_Download.VERSION,
@@ -168,13 +169,13 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
 		// This path is resolved against the current folder, not the folder used by the last
 		// download.
 		String dirPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + folder + "/" + File_Name;
-		// This overwrites the field that filename() returns and that a later Start uses when a
-		// custom name was set.
-		filename = File_Name.toLowerCase();
+		// A local copy, so the field that filename() returns and a later Start uses stays as it is.
+		String filename = File_Name.toLowerCase();
 
 		intent = new Intent(Intent.ACTION_VIEW);
-		intent.setDataAndType(Uri.parse(dirPath), "application/pdf");
-		intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+		// The viewer reads the file through the app's FileProvider, as Android refuses file URIs.
+		intent.setDataAndType(FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(dirPath)), "application/pdf");
+		intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		activity.startActivity(intent);
 	}
 
@@ -188,6 +189,9 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
 		}
 
 		fileparth = dirPath + "/" + filename;
+		// This download's listeners report its own name and path, whatever a later Start sets.
+		final String name = filename;
+		final String path = fileparth;
 
 		// Pause, Resume and Cancel act on this id. The listeners reset it to 0 once the download
 		// finishes, fails or is cancelled.
@@ -222,15 +226,13 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
 						long progressPercent =  progress.totalBytes > 0 ? ((progress.currentBytes * 100) / progress.totalBytes) : 0;
 						progress_Bar = (int) progressPercent ;
 						progress_size =  Utils.getProgressDisplayLine(progress.currentBytes, progress.totalBytes);
-						Custom_Download.this.onProgress(progress_Bar,progress_size,filename);
+						Custom_Download.this.onProgress(progress_Bar,progress_size,name);
 					}
 				})
 				.start(new OnDownloadListener() {
 					@Override
 					public void onDownloadComplete() {
-						// This reads the field when the download completes, so a Start in between
-						// changes the reported path.
-						Custom_Download.this.onDownloadComplete(fileparth);
+						Custom_Download.this.onDownloadComplete(path);
 						download_link = 0 ;
 					}
 					@Override
