@@ -2,6 +2,7 @@ package cn.brisaria.Toast;
 
 import android.graphics.drawable.Drawable;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -83,9 +84,9 @@ public class Toast extends AndroidNonvisibleComponent {
         textView.setTextSize(textSize);
         // Whole numbers from blocks arrive as IntNum. A non-integer number or any other type sets
         // no background.
-        if(background instanceof gnu.math.IntNum)
+        if(background instanceof IntNum)
         {
-            textView.setBackgroundColor(((gnu.math.IntNum) background).intValue());
+            textView.setBackgroundColor(((IntNum) background).intValue());
         }else if(background instanceof String)
         {
             // If the image fails to load, getDrawable returns null and the view ends up with no
@@ -122,7 +123,7 @@ public class Toast extends AndroidNonvisibleComponent {
         // else means no background.
         if(this.back instanceof IntNum)
         {
-          linearLayout.setBackgroundColor(((gnu.math.IntNum)back).intValue());
+          linearLayout.setBackgroundColor(((IntNum) back).intValue());
         }else if(this.back  instanceof String)
         {
             linearLayout.setBackground(getDrawable((String) this.back));
@@ -205,22 +206,20 @@ public class Toast extends AndroidNonvisibleComponent {
     @SimpleProperty
     public int LENGTH_LONG()
     {
-        // Equal to android.widget.Toast.LENGTH_LONG.
-        return 1;
+        return android.widget.Toast.LENGTH_LONG;
     }
 
     @SimpleProperty
     public int LENGTH_SHORT()
     {
-        // Equal to android.widget.Toast.LENGTH_SHORT.
-        return 0;
+        return android.widget.Toast.LENGTH_SHORT;
     }
 
     /** Constant indicating that no gravity has been set **/
     @SimpleProperty(description = "/** Constant indicating that no gravity has been set **/")
     public int NO_GRAVITY()
     {
-        return  0x0000;
+        return Gravity.NO_GRAVITY;
     }
 
 
@@ -228,21 +227,21 @@ public class Toast extends AndroidNonvisibleComponent {
     @SimpleProperty(description = "/** Raw bit indicating the gravity for an axis has been specified. */")
     public int AXIS_SPECIFIED()
     {
-        return 0x0001;
+        return Gravity.AXIS_SPECIFIED;
     }
 
     /** Raw bit controlling how the left/top edge is placed. */
     @SimpleProperty(description = " /** Raw bit controlling how the left/top edge is placed. */")
     public int AXIS_PULL_BEFORE()
     {
-        return 0x0002;
+        return Gravity.AXIS_PULL_BEFORE;
     }
 
     /** Raw bit controlling how the right/bottom edge is placed. */
     @SimpleProperty(description ="/** Raw bit controlling how the right/bottom edge is placed. */")
     public int AXIS_PULL_AFTER()
     {
-        return 0x0004;
+        return Gravity.AXIS_PULL_AFTER;
     }
 
     /**
@@ -252,21 +251,21 @@ public class Toast extends AndroidNonvisibleComponent {
     @SimpleProperty(description = "/** Raw bit controlling whether the right/bottom edge is clipped to its container, based on the gravity direction being applied. */")
     public int AXIS_CLIP()
     {
-        return 0x0008;
+        return Gravity.AXIS_CLIP;
     }
 
     /** Bits defining the horizontal axis. */
     @SimpleProperty(description ="/** Bits defining the horizontal axis. */")
     public int AXIS_X_SHIFT()
     {
-        return 0;
+        return Gravity.AXIS_X_SHIFT;
     }
 
     /** Bits defining the vertical axis. */
     @SimpleProperty(description ="/** Bits defining the vertical axis. */")
     public int AXIS_Y_SHIFT()
     {
-        return 4;
+        return Gravity.AXIS_Y_SHIFT;
     }
 
     /** Push object to the top of its container, not changing its size. */
@@ -274,7 +273,7 @@ public class Toast extends AndroidNonvisibleComponent {
     public int TOP()
     {
         // 48 = (AXIS_PULL_BEFORE | AXIS_SPECIFIED) << AXIS_Y_SHIFT = 3 << 4.
-        return 48;
+        return Gravity.TOP;
     }
 
     /** Push object to the bottom of its container, not changing its size. */
@@ -282,7 +281,7 @@ public class Toast extends AndroidNonvisibleComponent {
     public int BOTTOM()
     {
         // 80 = (AXIS_PULL_AFTER | AXIS_SPECIFIED) << AXIS_Y_SHIFT = 5 << 4.
-        return 80;
+        return Gravity.BOTTOM;
     }
 
     /** Push object to the left of its container, not changing its size. */
@@ -290,7 +289,7 @@ public class Toast extends AndroidNonvisibleComponent {
     public int LEFT()
     {
         // 3 = AXIS_PULL_BEFORE | AXIS_SPECIFIED on the x axis.
-        return 3;
+        return Gravity.LEFT;
     }
 
     /** Push object to the right of its container, not changing its size. */
@@ -298,7 +297,7 @@ public class Toast extends AndroidNonvisibleComponent {
     public int  RIGHT()
     {
         // 5 = AXIS_PULL_AFTER | AXIS_SPECIFIED on the x axis.
-        return 5;
+        return Gravity.RIGHT;
     }
 
     /** Place object in the vertical center of its container, not changing its
@@ -307,7 +306,7 @@ public class Toast extends AndroidNonvisibleComponent {
     public int  CENTER_VERTICAL()
     {
         // 16 = AXIS_SPECIFIED << AXIS_Y_SHIFT, with neither edge pulled.
-        return 16;
+        return Gravity.CENTER_VERTICAL;
     }
 
     /** Grow the vertical size of the object if needed so it completely fill
@@ -316,7 +315,7 @@ public class Toast extends AndroidNonvisibleComponent {
     public int FILL_VERTICAL()
     {
         // 112 = TOP | BOTTOM = 48 | 80.
-        return 112;
+        return Gravity.FILL_VERTICAL;
     }
 
     /** Place object in the horizontal center of its container, not changing its
@@ -324,7 +323,7 @@ public class Toast extends AndroidNonvisibleComponent {
     @SimpleProperty(description ="    /** Place object in the horizontal center of its container, not changing its size. */")
     public int CENTER_HORIZONTAL()
     {
-        return 1;
+        return Gravity.CENTER_HORIZONTAL;
     }
 
     /** Grow the horizontal size of the object if needed so it completely fills
@@ -333,7 +332,7 @@ public class Toast extends AndroidNonvisibleComponent {
     public int FILL_HORIZONTAL()
     {
         // 7 = LEFT | RIGHT = 3 | 5.
-        return 7;
+        return Gravity.FILL_HORIZONTAL;
     }
 
     /** Place the object in the center of its container in both the vertical
@@ -342,7 +341,7 @@ public class Toast extends AndroidNonvisibleComponent {
     public int CENTER()
     {
         // 17 = CENTER_VERTICAL | CENTER_HORIZONTAL = 16 | 1.
-        return 17;
+        return Gravity.CENTER;
     }
 
     /** Grow the horizontal and vertical size of the object if needed so it
@@ -351,7 +350,7 @@ public class Toast extends AndroidNonvisibleComponent {
     public int FILL()
     {
         // 119 = FILL_VERTICAL | FILL_HORIZONTAL = 112 | 7.
-        return 119;
+        return Gravity.FILL;
     }
 
     /** Flag to clip the edges of the object to its container along the
@@ -360,7 +359,7 @@ public class Toast extends AndroidNonvisibleComponent {
     public int CLIP_VERTICAL()
     {
         // 128 = AXIS_CLIP << AXIS_Y_SHIFT = 8 << 4.
-        return 128;
+        return Gravity.CLIP_VERTICAL;
     }
 
     /** Flag to clip the edges of the object to its container along the
@@ -368,7 +367,7 @@ public class Toast extends AndroidNonvisibleComponent {
     @SimpleProperty(description ="    /** Flag to clip the edges of the object to its container along the horizontal axis. */")
     public int CLIP_HORIZONTAL()
     {
-        return 8;
+        return Gravity.CLIP_HORIZONTAL;
     }
 
     /**
@@ -378,7 +377,7 @@ public class Toast extends AndroidNonvisibleComponent {
     @SimpleProperty(description ="    /** Raw bit controlling whether the layout direction is relative or not (START/END instead of absolute LEFT/RIGHT)./")
     public int RELATIVE_LAYOUT_DIRECTION()
     {
-      return 0x00800000;
+      return Gravity.RELATIVE_LAYOUT_DIRECTION;
     }
 
     /**
@@ -387,7 +386,7 @@ public class Toast extends AndroidNonvisibleComponent {
     @SimpleProperty(description ="    /** Binary mask to get the absolute horizontal gravity of a gravity.*/")
     public int HORIZONTAL_GRAVITY_MASK()
     {
-         return 7;
+         return Gravity.HORIZONTAL_GRAVITY_MASK;
     }
 
     /**
@@ -396,7 +395,7 @@ public class Toast extends AndroidNonvisibleComponent {
     @SimpleProperty(description ="    /** Binary mask to get the vertical gravity of a gravity./")
     public int VERTICAL_GRAVITY_MASK()
     {
-        return 112;
+        return Gravity.VERTICAL_GRAVITY_MASK;
     }
 
 
@@ -407,7 +406,7 @@ public class Toast extends AndroidNonvisibleComponent {
     @SimpleProperty(description ="    /** Special constant to enable clipping to an overall display along the vertical dimension.  This is not applied by default by {@link #apply(int, int, int, Rect, int, int, Rect)}; you must do so  yourself by calling {@link #applyDisplay}./")
     public int DISPLAY_CLIP_VERTICAL()
     {
-        return 0x10000000;
+        return Gravity.DISPLAY_CLIP_VERTICAL;
     }
 
     /**
@@ -416,7 +415,7 @@ public class Toast extends AndroidNonvisibleComponent {
     @SimpleProperty(description ="    /** Special constant to enable clipping to an overall display along the horizontal dimension.  This is not applied by default by {@link #apply(int, int, int, Rect, int, int, Rect)}; you must do so  yourself by calling {@link #applyDisplay}./")
     public int DISPLAY_CLIP_HORIZONTAL()
     {
-        return 0x01000000;
+        return Gravity.DISPLAY_CLIP_HORIZONTAL;
     }
 
 
@@ -426,7 +425,7 @@ public class Toast extends AndroidNonvisibleComponent {
     {
         // 0x00800003 = RELATIVE_LAYOUT_DIRECTION | LEFT, so it is resolved against the layout
         // direction.
-        return 0x00800003;
+        return Gravity.START;
     }
 
     /** Push object to x-axis position at the end of its container, not changing its size. */
@@ -434,7 +433,7 @@ public class Toast extends AndroidNonvisibleComponent {
     public int END()
     {
         // 0x00800005 = RELATIVE_LAYOUT_DIRECTION | RIGHT.
-        return 0x00800005;
+        return Gravity.END;
     }
 
 
@@ -446,6 +445,6 @@ public class Toast extends AndroidNonvisibleComponent {
     public int RELATIVE_HORIZONTAL_GRAVITY_MASK()
     {
         // 0x00800007 = RELATIVE_LAYOUT_DIRECTION | HORIZONTAL_GRAVITY_MASK.
-        return 0x00800007;
+        return Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
     }
 }
