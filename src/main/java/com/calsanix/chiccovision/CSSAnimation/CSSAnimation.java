@@ -65,7 +65,6 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
         // The cast throws ClassCastException when the arrangement's view is not a FrameLayout. A
         // null layout1 throws NullPointerException here, before anything is added.
         FrameLayout fl1 = (FrameLayout) layout1.getView();
-        FrameLayout.LayoutParams paramas = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
         // The four inputs are spliced into the page unchanged. With seconds "2" and iteration "3"
         // the rule reads "flip 2s ease 0s 3 normal": name, duration, timing, no delay, repeat
@@ -146,7 +145,6 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         FrameLayout fl1 = (FrameLayout) layout1.getView();
-        FrameLayout.LayoutParams paramas = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
         // The element rests until 20%, rises 30px by 40%, lands at 50%, makes a smaller 15px hop
         // peaking at 60%, and settles by 80%. For seconds "2" the high point comes at 0.8s and the
@@ -240,7 +238,6 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         FrameLayout fl1 = (FrameLayout) layout1.getView();
-        FrameLayout.LayoutParams paramas = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
         // The image starts invisible at 30% scale and is full size and fully opaque by 50%. It
         // dips to 90% at 70% and ends at full size. For seconds "1" it is fully shown after 0.5s.
@@ -322,7 +319,6 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         FrameLayout fl1 = (FrameLayout) layout1.getView();
-        FrameLayout.LayoutParams paramas = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
         // Opacity is not set at 0% or 50%, so the element keeps its own full opacity until 70%. It
         // shrinks to 90% at 50%, swells to 110% at 70%, then fades out while shrinking to 30%.
@@ -405,7 +401,6 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         FrameLayout fl1 = (FrameLayout) layout1.getView();
-        FrameLayout.LayoutParams paramas = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
         // Only the 100% frame is given, so 0% comes from the element's own untransformed state,
         // and each iteration is one full 360 degree turn. ease slows the turn at both ends, so
@@ -462,7 +457,6 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         FrameLayout fl1 = (FrameLayout) layout1.getView();
-        FrameLayout.LayoutParams paramas = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
         // The frames stop at 60%. The last 40% runs toward the element's own style, which is also
         // full size and opaque, so the image holds still. For seconds "1" the image is fully grown
@@ -530,7 +524,6 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         FrameLayout fl1 = (FrameLayout) layout1.getView();
-        FrameLayout.LayoutParams paramas = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
         // From 30% scale, transparent and turned 720deg, the image reaches full size at 15deg by
         // 30%, which is 705 degrees of spin in that span. It then holds at that 15deg tilt until
@@ -605,7 +598,6 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         FrameLayout fl1 = (FrameLayout) layout1.getView();
-        FrameLayout.LayoutParams paramas = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
         // Scale goes 1, 1.2 at the midpoint, then back to 1. Scaling is about the box centre, so
         // at the peak the box reaches 10% past each side.
@@ -680,7 +672,6 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         FrameLayout fl1 = (FrameLayout) layout1.getView();
-        FrameLayout.LayoutParams paramas = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
         // scaleX and scaleY compose, so each frame stretches the two axes separately. At 30% the
         // box is 125% wide by 75% tall, at 40% it is 75% by 125%, and at 60% it is a smaller 115%
@@ -771,7 +762,6 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         FrameLayout fl1 = (FrameLayout) layout1.getView();
-        FrameLayout.LayoutParams paramas = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
         // The box swings 10px left and right every 5% from 5% to 45% and is back at rest by 50%.
         // The second half has no frames, so it stays still. For seconds "2" that means one second
@@ -912,7 +902,6 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         FrameLayout fl1 = (FrameLayout) layout1.getView();
-        FrameLayout.LayoutParams paramas = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
         // All the motion happens in the first 20% of each iteration. The swings go out to 15, 18
         // and 22 degrees and back through 18, then hold at -12deg from 16% to 18% before levelling
@@ -1053,7 +1042,6 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         FrameLayout fl1 = (FrameLayout) layout1.getView();
-        FrameLayout.LayoutParams paramas = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
         // perspective comes before the rotation so that the depth applies to the turned plane. At
         // 90deg about the horizontal axis the image is edge-on and transparent. It overshoots to
@@ -1136,7 +1124,6 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         FrameLayout fl1 = (FrameLayout) layout1.getView();
-        FrameLayout.LayoutParams paramas = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
         // This matches the FlipInX frames, turned about the vertical axis: edge-on and transparent
         // at 0%, a -10deg and +10deg overshoot, then flat and opaque.
@@ -1217,7 +1204,6 @@ public class CSSAnimation extends AndroidNonvisibleComponent {
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         FrameLayout fl1 = (FrameLayout) layout1.getView();
-        FrameLayout.LayoutParams paramas = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
         // The image turns from face-on to edge-on at 90deg while fading out, and it is invisible
         // at 100%. With no fill mode it reappears face-on when the last iteration ends.
