@@ -51,14 +51,14 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
 	private Context context;
 	private Intent intent;
 	private String installer = "";
-	private String fileparth = "";
+	private String filepath = "";
 	private String filename = "";
 	private String dirPath;
 	private String download_url =  "http://techslides.com/demos/sample-videos/small.mp4" ;
 	private String folder = "Download";
 	private int progress_Bar;
 	private String progress_size;
-	private int download_link;
+	private int download_id;
 	private boolean custom_name = false;
 
 	public Custom_Download (ComponentContainer container) {
@@ -129,7 +129,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
 
 	@SimpleFunction
 	public void Pause () {
-		PRDownloader.pause(download_link);
+		PRDownloader.pause(download_id);
 	}
 
 	@SimpleFunction
@@ -141,12 +141,12 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
 
 	@SimpleFunction
 	public void Resume () {
-		PRDownloader.resume(download_link)	;
+		PRDownloader.resume(download_id)	;
 	}
 
 	@SimpleFunction
 	public void Cancel () {
-		PRDownloader.cancel(download_link)	;
+		PRDownloader.cancel(download_id)	;
 	}
 
 	@SimpleFunction
@@ -188,14 +188,14 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
 			filename =  url.substring(url.lastIndexOf('/') + 1);
 		}
 
-		fileparth = dirPath + "/" + filename;
+		filepath = dirPath + "/" + filename;
 		// This download's listeners report its own name and path, whatever a later Start sets.
 		final String name = filename;
-		final String path = fileparth;
+		final String path = filepath;
 
 		// Pause, Resume and Cancel act on this id. The listeners reset it to 0 once the download
 		// finishes, fails or is cancelled.
-		download_link =  PRDownloader.download(url, dirPath, filename)
+		download_id =  PRDownloader.download(url, dirPath, filename)
 				.build()
 				.setOnStartOrResumeListener(new OnStartOrResumeListener() {
 					@Override
@@ -212,7 +212,7 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
 				.setOnCancelListener(new OnCancelListener() {
 					@Override
 					public void onCancel() {
-						download_link = 0 ;
+						download_id = 0 ;
 						Custom_Download.this.onCancel();
 
 					}
@@ -233,11 +233,11 @@ public final class Custom_Download extends AndroidNonvisibleComponent implements
 					@Override
 					public void onDownloadComplete() {
 						Custom_Download.this.onDownloadComplete(path);
-						download_link = 0 ;
+						download_id = 0 ;
 					}
 					@Override
 					public void onError(com.downloader.Error error) {
-						download_link = 0 ;
+						download_id = 0 ;
 						Custom_Download.this.onError();
 					}
 				});
