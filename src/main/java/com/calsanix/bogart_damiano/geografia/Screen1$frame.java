@@ -6736,7 +6736,6 @@ public class Screen1$frame extends ModuleBody {
             this.$main.androidLogForm(arg);
             return Values.empty;
         case 11: {
-            Screen1 screen = this.$main;
             Symbol symbol;
             // A failed cast becomes WrongType, naming the procedure and argument position 1, not a
             // bare ClassCastException. A null arg passes the cast and goes on as a null symbol.
@@ -6745,10 +6744,9 @@ public class Screen1$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
-            return screen.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         }
         case 13: {
-            Screen1 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg;
@@ -6757,7 +6755,7 @@ public class Screen1$frame extends ModuleBody {
             }
             // Converts the primitive result to the shared Boolean constants so it can be returned
             // as an Object.
-            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 18:
             this.$main.addToFormDoAfterCreation(arg);
@@ -7256,7 +7254,6 @@ public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext
   public Object apply2(ModuleMethod moduleMethod, Object first, Object second) throws Throwable {
     switch (moduleMethod.selector) {
         case 10: {
-            Screen1 screen = this.$main;
             Symbol symbol;
             // Only the first argument is cast. The second is passed through untyped as the value
             // or second lookup argument.
@@ -7265,28 +7262,26 @@ public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, first);
             }
-            screen.addToFormEnvironment(symbol, second);
+            this.$main.addToFormEnvironment(symbol, second);
             return Values.empty;
         }
         case 11: {
-            Screen1 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) first;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, first);
             }
-            return screen.lookupInFormEnvironment(symbol, second);
+            return this.$main.lookupInFormEnvironment(symbol, second);
         }
         case 14: {
-            Screen1 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) first;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, first);
             }
-            screen.addToGlobalVarEnvironment(symbol, second);
+            this.$main.addToGlobalVarEnvironment(symbol, second);
             return Values.empty;
         }
         case 15:
@@ -7434,7 +7429,6 @@ public int match2(ModuleMethod moduleMethod, Object first, Object second, CallCo
             this.$main.addToComponents(first, second, third, fourth);
             return Values.empty;
         case 21: {
-            Screen1 screen = this.$main;
             Component component;
             // Each argument is cast in its own try block, so the WrongType reports which position,
             // 1 to 4, held the wrong type.
@@ -7465,7 +7459,7 @@ public int match2(ModuleMethod moduleMethod, Object first, Object second, CallCo
             }
             // Converts the primitive result to the shared Boolean constants so it can be returned
             // as an Object.
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         default:
             return super.apply4(moduleMethod, first, second, third, fourth);
