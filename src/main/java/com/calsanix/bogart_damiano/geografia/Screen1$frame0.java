@@ -39,7 +39,7 @@ public class Screen1$frame0 extends ModuleBody
     Object number = this.$number;
     Object index;
     // a Package value marks a variable that is not bound
-    if ((number instanceof Package)) {
+    if (number instanceof Package) {
       index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit144), " is not bound in the current context" }), "Unbound Variable");
     } else {
       index = number;

@@ -33,7 +33,7 @@ public class Screen1$frame4
     Object value;
     Object response = this.$response;
     // a Package value marks a variable that is not bound
-    if ((response instanceof Package)) {
+    if (response instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit6311), " is not bound in the current context" }), "Unbound Variable");
     } else {
       value = response;
@@ -50,7 +50,7 @@ public class Screen1$frame4
     Object value;
     Object response = this.$response;
     // A Package value marks an unbound variable, reported the same way as in lambda1640.
-    if ((response instanceof Package)) {
+    if (response instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit6311), " is not bound in the current context" }), "Unbound Variable");
     } else {
       value = response;
